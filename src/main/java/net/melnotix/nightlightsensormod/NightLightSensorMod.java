@@ -9,6 +9,7 @@ import net.melnotix.nightlightsensormod.item.ModItems;
 import net.melnotix.nightlightsensormod.screen.ModMenuTypes;
 import net.melnotix.nightlightsensormod.screen.custom.NightLight_Sensor_Menu;
 import net.melnotix.nightlightsensormod.screen.custom.NightLight_Sensor_Screen;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -76,7 +77,7 @@ public class NightLightSensorMod
     {
     }
 
-    @EventBusSubscriber(modid = MODID)
+    @EventBusSubscriber(modid = MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents{
 
         @SubscribeEvent

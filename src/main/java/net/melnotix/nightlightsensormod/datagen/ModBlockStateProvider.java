@@ -1,6 +1,7 @@
 package net.melnotix.nightlightsensormod.datagen;
 
 import net.melnotix.nightlightsensormod.NightLightSensorMod;
+import net.melnotix.nightlightsensormod.block.ModBlocks;
 import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
@@ -16,6 +17,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     @Override
     protected void registerStatesAndModels() {
+        blockWithItem(ModBlocks.NIGHTLIGHT_SENSOR);
     }
 
     /**

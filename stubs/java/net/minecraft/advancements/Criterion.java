@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+public class Criterion<T> {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties { public static final BooleanProperty POWERED = BooleanProperty.create("powered"); }

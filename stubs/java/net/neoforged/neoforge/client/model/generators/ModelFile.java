@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.client.model.generators;
+
+public class ModelFile {}

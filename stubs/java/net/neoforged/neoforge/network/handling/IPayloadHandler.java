@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadHandler<T> { void handle(T payload, IPayloadContext context); }
