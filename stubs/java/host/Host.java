@@ -1,13 +1,19 @@
-// Stand-in for the game and NeoForge's loader: loads the mod and prints what it registered.
+// Stand-in for the game and NeoForge's loader: loads the mod and runs its jobs on typed input.
 package host;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
-import java.nio.file.*;
 import java.util.*;
+import net.melnotix.nightlightsensormod.*;
+import net.melnotix.nightlightsensormod.block.*;
+import net.melnotix.nightlightsensormod.block.entity.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
@@ -33,21 +39,32 @@ public class Host {
                 + MenuScreens.SCREENS.keySet().stream().map(MENU::getKey).toList());
         for (CreativeModeTab tab : CREATIVE_MODE_TAB) System.out.println("creative tab " + tab.getDisplayName().getString() + " "
                 + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
+        if (args.length != 3) return;
+        Level level = new Level(false);
+        BlockPos pos = new BlockPos(0, 64, 0);
+        level.setBlock(pos, ModBlocks.NIGHTLIGHT_SENSOR.get().defaultBlockState(), Block.UPDATE_ALL);
+        NightLightSensorEntity entity = (NightLightSensorEntity) level.getBlockEntity(pos);
+        entity.setOnTime(Long.parseLong(args[0]));
+        entity.setOffTime(Long.parseLong(args[1]));
+        entity.setSignalpower(Integer.parseInt(args[2]));
+        for (int tick = 0, signal = -1; tick < 24000; tick++) {
+            level.tick();
+            if (signal != (signal = level.getSignal(pos, Direction.UP))) System.out.println("day time " + level.getDayTime() + ": signal " + signal);
+        }
+        for (CompoundTag tag : List.of(entity.saveWithoutMetadata(level.registryAccess()), ((ClientboundBlockEntityDataPacket) entity.getUpdatePacket()).getTag())) {
+            NightLightSensorEntity copy = new NightLightSensorEntity(pos, entity.getBlockState());
+            copy.loadWithComponents(tag, level.registryAccess());
+            System.out.println("copy on " + copy.getOnTime() + " off " + copy.getOffTime() + " power " + copy.getSignalpower());
+        }
     }
 
-    // As the loader: builds the @Mod class named in neoforge.mods.toml, subscribes its subscribers, posts the loading events.
+    // Loads the mod as NeoForge's loader would.
     static String load() throws Exception {
         if (modId != null) return modId;
         String id = new String(Host.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
-        Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<Class<?>> classes = new ArrayList<>();
-        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-            String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-            classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
-        }
-        Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst().orElseThrow();
-        mod.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, CONTAINER);
-        for (Class<?> c : classes) {
+        if (!NightLightSensorMod.class.getAnnotation(Mod.class).value().equals(id)) throw new IllegalStateException("no mod " + id);
+        new NightLightSensorMod(MOD_BUS, CONTAINER);
+        for (Class<?> c : NightLightSensorMod.class.getDeclaredClasses()) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(id)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
         }

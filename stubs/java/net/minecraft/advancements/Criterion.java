@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.advancements;
-
 public class Criterion<T> {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-
-public enum Direction {}
+public enum Direction { UP }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation location) {}

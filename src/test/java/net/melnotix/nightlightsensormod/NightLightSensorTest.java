@@ -27,4 +27,11 @@ class NightLightSensorTest {
         assertTrue(new String(Host.class.getResourceAsStream("/assets/nightnight/lang/en_us.json").readAllBytes()).contains("\"creativetab.nightnight.nightlight_sensor\""));
     }
 
+    @Test
+    void signalFollowsTheWindowAndSettingsSurviveReload() throws Exception {
+        assertTrue(run("13000", "23000", "9").contains("day time 1: signal 0\nday time 13000: signal 9\nday time 23000: signal 0\n"
+                + "copy on 13000 off 23000 power 9\ncopy on 13000 off 23000 power 9"));
+        // An on time after the off time wraps past midnight.
+        assertTrue(run("23000", "1000", "4").contains("day time 1: signal 4\nday time 1000: signal 0\nday time 23000: signal 4\n"));
+    }
 }

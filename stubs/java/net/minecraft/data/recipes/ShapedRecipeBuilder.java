@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.data.recipes;
-
 import net.minecraft.advancements.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ShapedRecipeBuilder {
     public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { throw null; }
     public ShapedRecipeBuilder pattern(String pattern) { throw null; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.network.codec;
-
 import com.mojang.datafixers.util.*;
 import java.util.function.*;
-
 public interface StreamCodec<B, V> {
     V decode(B buffer);
     void encode(B buffer, V value);

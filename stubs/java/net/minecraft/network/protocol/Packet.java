@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {}

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public abstract class AbstractContainerMenu {
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
     public abstract ItemStack quickMoveStack(Player player, int index);

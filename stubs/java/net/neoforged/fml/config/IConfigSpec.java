@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.fml.config;
-
 public interface IConfigSpec {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.fml.config.*;
-
 public class ModConfigSpec implements IConfigSpec {
     public static class Builder { public ModConfigSpec build() { return new ModConfigSpec(); } }
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {}

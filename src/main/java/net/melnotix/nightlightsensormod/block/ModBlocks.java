@@ -17,7 +17,6 @@ public class ModBlocks {
             () -> new NightLight_Sensor(BlockBehaviour.Properties.of()));
 
     static {
-        // The block item shares the block's id.
         ModItems.ITEMS.register("nightlight_sensor", () -> new BlockItem(NIGHTLIGHT_SENSOR.get(), new Item.Properties()));
     }
 

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public class Button {
     public static Builder builder(Component message, OnPress onPress) { throw null; }
     public interface OnPress { void onPress(Button button); }

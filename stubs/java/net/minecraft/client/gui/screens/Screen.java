@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
     protected Font font;
     public int width, height;

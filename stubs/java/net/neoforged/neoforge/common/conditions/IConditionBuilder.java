@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.common.conditions;
-
 public interface IConditionBuilder {}

@@ -22,8 +22,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-import org.jetbrains.annotations.Nullable;
-
 public class NightLight_Sensor extends BaseEntityBlock {
     public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
     public static final MapCodec<NightLight_Sensor> CODEC = simpleCodec(NightLight_Sensor::new);
@@ -74,7 +72,6 @@ public class NightLight_Sensor extends BaseEntityBlock {
         return 0;
     }
 
-    @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
         return level.isClientSide() ? null : createTickerHelper(type, ModBlockEntities.NIGHTLIGHT_BE.get(), NightLight_Sensor::tick);

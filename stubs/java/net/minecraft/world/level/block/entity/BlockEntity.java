@@ -1,21 +1,28 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class BlockEntity {
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {}
-    public BlockPos getBlockPos() { throw null; }
-    public BlockState getBlockState() { throw null; }
-    public Level getLevel() { throw null; }
-    public void setChanged() { throw null; }
-    protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) { throw null; }
-    protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) { throw null; }
-    public CompoundTag getUpdateTag(HolderLookup.Provider registries) { throw null; }
-    public Packet<ClientGamePacketListener> getUpdatePacket() { throw null; }
+    final BlockEntityType<?> type;
+    final BlockPos worldPosition;
+    BlockState blockState;
+    protected Level level;
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; worldPosition = pos; this.blockState = blockState; }
+    public BlockEntityType<?> getType() { return type; }
+    public BlockPos getBlockPos() { return worldPosition; }
+    public BlockState getBlockState() { return blockState; }
+    public void setBlockState(BlockState blockState) { this.blockState = blockState; }
+    public Level getLevel() { return level; }
+    public void setLevel(Level level) { this.level = level; }
+    public void setChanged() {}
+    protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+    protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+    public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); return tag; }
+    public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
+    public CompoundTag getUpdateTag(HolderLookup.Provider registries) { return new CompoundTag(); }
+    public Packet<ClientGamePacketListener> getUpdatePacket() { return null; }
 }

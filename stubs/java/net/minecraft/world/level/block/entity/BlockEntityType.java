@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
     public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
     public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import com.mojang.serialization.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public abstract class BlockBehaviour {
     public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return new MapCodec<>() {}; }
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }

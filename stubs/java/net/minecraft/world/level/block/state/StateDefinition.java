@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class StateDefinition<O, S> {
     public static class Builder<O, S> {
         public final Map<Property<?>, Comparable<?>> values = new HashMap<>();

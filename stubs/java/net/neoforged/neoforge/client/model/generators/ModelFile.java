@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.client.model.generators;
-
 public class ModelFile {}

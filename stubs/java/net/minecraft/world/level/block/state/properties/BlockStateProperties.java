@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public class BlockStateProperties { public static final BooleanProperty POWERED = BooleanProperty.create("powered"); }
