@@ -60,14 +60,14 @@ public class NightLight_Sensor_Screen extends AbstractContainerScreen<NightLight
                         // An empty or non-numeric box throws and aborts the whole save, so nothing
                         // is sent. Values above 15 become 15 here, and negatives are left to the
                         // server clamp.
-                        int signalPoweropw = Integer.parseInt(signalPowerEditBox.getValue());
-                        if(signalPoweropw>15)
+                        int signalPower = Integer.parseInt(signalPowerEditBox.getValue());
+                        if(signalPower>15)
                         {
-                            signalPoweropw = 15;
+                            signalPower = 15;
                         }
                         long onTime = Long.parseLong(onTimeEditBox.getValue());
-                        long off_time = Long.parseLong(offTimeEditBox.getValue());
-                        menu.setValues(signalPoweropw,onTime,off_time);
+                        long offTime = Long.parseLong(offTimeEditBox.getValue());
+                        menu.setValues(signalPower,onTime,offTime);
                     } catch (NumberFormatException e) {
                         // Invalid input is ignored
                     }
