@@ -7,7 +7,6 @@ import net.melnotix.nightlightsensormod.block.custom.NightLight_Sensor;
 import net.melnotix.nightlightsensormod.block.entity.NightLightSensorEntity;
 import net.melnotix.nightlightsensormod.screen.ModMenuTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
@@ -73,8 +72,7 @@ public class NightLight_Sensor_Menu extends AbstractContainerMenu {
                     nightLightEntity.setOnTime(data.ontime());
                     nightLightEntity.setOffTime(data.offtime());
 
-                    Screen screen = Minecraft.getInstance().screen;
-                    if (screen instanceof NightLight_Sensor_Screen nightLightScreen) {
+                    if (Minecraft.getInstance().screen instanceof NightLight_Sensor_Screen nightLightScreen) {
                         nightLightScreen.updateEditBoxValues(
                                 data.signalpower(),
                                 data.ontime(),
@@ -133,7 +131,7 @@ public class NightLight_Sensor_Menu extends AbstractContainerMenu {
     }
     public NightLight_Sensor_Menu(int containerID, Inventory inv, BlockEntity entity) {
         super(ModMenuTypes.NIGHTLIGHT_MENU.get(), containerID);
-        this.entity = ((NightLightSensorEntity) entity);
+        this.entity = (NightLightSensorEntity) entity;
         this.level = inv.player.level();
     }
 
@@ -165,7 +163,7 @@ public class NightLight_Sensor_Menu extends AbstractContainerMenu {
     public void setValues(int signalpower,long onTime, long offTime)
     {
        // This only sends a request, and the local entity is not changed here.
-       PacketDistributor.sendToServer(new Data(entity.getBlockPos(),signalpower,onTime,offTime), new CustomPacketPayload[0]);
+       PacketDistributor.sendToServer(new Data(entity.getBlockPos(),signalpower,onTime,offTime));
 
     }
 
